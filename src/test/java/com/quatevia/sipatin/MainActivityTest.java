@@ -1,0 +1,21 @@
+package com.quatevia.sipatin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsOnTheSite() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("MyFamily", activity.getTitle());
+        assertEquals("https://www.example.com/", shadowOf(webView).getLastLoadedUrl());
+    }
+}
