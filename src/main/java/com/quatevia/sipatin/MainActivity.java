@@ -2,11 +2,14 @@ package com.quatevia.sipatin;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
 
 /**
- * The one screen: the site in a WebView.
+ * The one screen: the site in a WebView, with its load progress.
  */
 public class MainActivity extends Activity {
     @Override
@@ -14,7 +17,15 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         WebView webView = findViewById(R.id.webView);
+        ProgressBar progress = findViewById(R.id.progress);
         webView.setWebViewClient(new WebViewClient());
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progress.setProgress(newProgress);
+                progress.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
+            }
+        });
         webView.loadUrl("https://www.example.com/");
     }
 }

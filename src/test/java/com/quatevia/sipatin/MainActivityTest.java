@@ -3,6 +3,7 @@ package com.quatevia.sipatin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsOnTheSite() {
+    public void startsOnTheSiteAndHidesTheBarWhenLoaded() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = activity.findViewById(R.id.webView);
         assertEquals("MyFamily", activity.getTitle());
         assertEquals("https://www.example.com/", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
     }
 }
